@@ -1,0 +1,44 @@
+package net.mcreator.lunaesilva.item;
+
+import net.mcreator.lunaesilva.init.LunaeSilvaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its own inline Tier; every Tier method returns a constant, so all instances share
+ * the same values.
+ */
+public class SpiritPickaxeItem extends PickaxeItem {
+	public SpiritPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2512;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				// SPIRIT_DIAMOND.get() runs only when this method is called, not while the tier is
+				// being built.
+				return Ingredient.m_43927_(new ItemStack(LunaeSilvaModItems.SPIRIT_DIAMOND.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

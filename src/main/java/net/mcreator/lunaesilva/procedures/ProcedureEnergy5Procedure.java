@@ -1,0 +1,16 @@
+package net.mcreator.lunaesilva.procedures;
+
+import net.mcreator.lunaesilva.network.LunaeSilvaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Strictly above 80, so exactly 80 gives false. A null entity gives false.
+ */
+public class ProcedureEnergy5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LunaeSilvaModVariables.PlayerVariables())).Energy > 80;
+	}
+}
