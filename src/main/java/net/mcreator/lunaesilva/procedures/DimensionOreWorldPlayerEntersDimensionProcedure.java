@@ -2,6 +2,8 @@ package net.mcreator.lunaesilva.procedures;
 
 import net.mcreator.lunaesilva.network.LunaeSilvaModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -9,12 +11,22 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Places the "ending" structure once per world, with the EndingSpawned world variable as the
  * guard.
  */
+@Mod.EventBusSubscriber
 public class DimensionOreWorldPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("lunae_silva:dimension_ore_world")))
+			execute(event.getEntity().f_19853_);
+	}
+
 	public static void execute(LevelAccessor world) {
 		if (!LunaeSilvaModVariables.WorldVariables.get(world).EndingSpawned) {
 			if (world instanceof ServerLevel level) {

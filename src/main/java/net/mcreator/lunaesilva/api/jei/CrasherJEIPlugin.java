@@ -18,21 +18,11 @@ import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.mcreator.lunaesilva.GetRecipes;
-import net.mcreator.lunaesilva.block.CerasiumAmethystCrystalOreBlock;
-import net.mcreator.lunaesilva.block.CerasiumStoneBlock;
-import net.mcreator.lunaesilva.block.CrasherBlock;
-import net.mcreator.lunaesilva.block.DeepDarkFantasyBlock;
-import net.mcreator.lunaesilva.block.DeepOreBlock;
-import net.mcreator.lunaesilva.block.EnergeticBlockBlock;
-import net.mcreator.lunaesilva.block.FireOreBlock;
-import net.mcreator.lunaesilva.block.IceOreBlock;
-import net.mcreator.lunaesilva.block.PhosphophylliteOreBlock;
-import net.mcreator.lunaesilva.block.RutileOreBlock;
-import net.mcreator.lunaesilva.block.StarOreBlock;
-import net.minecraft.client.resources.I18n;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
+import net.mcreator.lunaesilva.init.LunaeSilvaModBlocks;
+import net.minecraft.client.resources.language.I18n;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.resources.ResourceLocation;
 
 @JeiPlugin
 public class CrasherJEIPlugin implements IModPlugin {
@@ -62,7 +52,7 @@ public class CrasherJEIPlugin implements IModPlugin {
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// Registering the crasher block as catalyst ties it to this category in JEI.
-		registration.addRecipeCatalyst(new ItemStack(CrasherBlock.block), CrasherJeiCategory.Uid);
+		registration.addRecipeCatalyst(new ItemStack(LunaeSilvaModBlocks.CRASHER_BLOCK.get()), CrasherJeiCategory.Uid);
 	}
 	
 	/**
@@ -71,16 +61,16 @@ public class CrasherJEIPlugin implements IModPlugin {
 	private List<CrasherJeiCategory.CrasherRecipeWrapper> generateCrasherRecipes() {
 		List<CrasherJeiCategory.CrasherRecipeWrapper> recipes = new ArrayList<CrasherJeiCategory.CrasherRecipeWrapper>();
 		
-		recipes.add(getCrasherRecipe(CerasiumStoneBlock.block));
-		recipes.add(getCrasherRecipe(CerasiumAmethystCrystalOreBlock.block));
-		recipes.add(getCrasherRecipe(FireOreBlock.block));
-		recipes.add(getCrasherRecipe(IceOreBlock.block));
-		recipes.add(getCrasherRecipe(PhosphophylliteOreBlock.block));
-		recipes.add(getCrasherRecipe(RutileOreBlock.block));
-		recipes.add(getCrasherRecipe(DeepDarkFantasyBlock.block));
-		recipes.add(getCrasherRecipe(DeepOreBlock.block));
-		recipes.add(getCrasherRecipe(StarOreBlock.block));
-		recipes.add(getCrasherRecipe(EnergeticBlockBlock.block));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.CERASIUM_STONE.get()));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.CERASIUM_AMETHYST_CRYSTAL_ORE.get()));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.FIRE_ORE.get()));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.ICE_ORE.get()));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.PHOSPHOPHYLLITE_ORE.get()));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.RUTILE_ORE.get()));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.DEEP_DARK_FANTASY.get()));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.DEEP_ORE.get()));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.STAR_ORE.get()));
+		recipes.add(getCrasherRecipe(LunaeSilvaModBlocks.ENERGETIC_BLOCK.get()));
 		
 		
 		return recipes;
@@ -89,7 +79,7 @@ public class CrasherJEIPlugin implements IModPlugin {
 	/**
 	 * Wraps one block as a recipe with its single crushed result.
 	 */
-	private CrasherJeiCategory.CrasherRecipeWrapper getCrasherRecipe(IItemProvider input) {
+	private CrasherJeiCategory.CrasherRecipeWrapper getCrasherRecipe(ItemLike input) {
 		ArrayList<ItemStack> inputs = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> outputs = new ArrayList<ItemStack>();
 		
@@ -117,7 +107,7 @@ public class CrasherJEIPlugin implements IModPlugin {
 		
 		public CrasherJeiCategory(IGuiHelper guiHelper) {
 			// The title is translated once, when the category is built.
-			title = I18n.func_135052_a("lunae_silva.jei.crasher", new Object[0]);
+			title = I18n.m_118938_("lunae_silva.jei.crasher", new Object[0]);
 			background = guiHelper.createDrawable(new ResourceLocation("lunae_silva", "textures/jei/gui_crasher.png"), 0, 0, 176, 166);
 		}
 		

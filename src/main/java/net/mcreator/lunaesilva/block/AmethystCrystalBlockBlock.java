@@ -1,0 +1,12 @@
+package net.mcreator.lunaesilva.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AmethystCrystalBlockBlock extends Block {
+	public AmethystCrystalBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154654_).m_60978_(1.5f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.lunaesilva.block;
+
+import net.mcreator.lunaesilva.init.LunaeSilvaModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CerasiumFluidBlock extends LiquidBlock {
+	public CerasiumFluidBlock() {
+		super(() -> LunaeSilvaModFluids.CERASIUM_FLUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+	}
+}

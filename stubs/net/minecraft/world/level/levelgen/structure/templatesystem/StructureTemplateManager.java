@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	// as Minecraft's getOrCreate: a template with no .nbt on the class path is empty
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, i -> new StructureTemplate(i, Thread.currentThread().getContextClassLoader()
+				.getResource("data/" + i.m_135827_() + "/structures/" + i.m_135815_() + ".nbt") != null));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult (only passed through).
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	public BlockHitResult(BlockPos pos, Direction direction) {
+	}
+}

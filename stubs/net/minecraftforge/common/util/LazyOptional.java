@@ -1,0 +1,52 @@
+// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional: the value is made once, on first use.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	private T resolve() {
+		if (value == null && supplier != null) {
+			value = supplier.get();
+			supplier = null;
+		}
+		return value;
+	}
+
+	public boolean isPresent() {
+		return resolve() != null;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public T orElse(T other) {
+		T v = resolve();
+		return v != null ? v : other;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T v = resolve();
+		if (v != null)
+			consumer.accept(v);
+	}
+}
