@@ -110,7 +110,12 @@ public final class StandInHost {
 			for (String file : files) {
 				if (!file.endsWith(".class") || file.endsWith("module-info.class") || file.startsWith("META-INF"))
 					continue;
-				Class<?> c = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
+				Class<?> c;
+				try {
+					c = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
+				} catch (ClassNotFoundException | LinkageError e) {
+					continue; // a library class whose optional dependencies are absent: not the mod's
+				}
 				classes.add(c);
 				Mod m = c.getAnnotation(Mod.class);
 				if (m != null && m.value().equals(modId))

@@ -92,10 +92,10 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20091_() {
-		portalCooldown = m_6078_();
+		portalCooldown = m_6045_();
 	}
 
-	public int m_6078_() {
+	public int m_6045_() {
 		return 300;
 	}
 

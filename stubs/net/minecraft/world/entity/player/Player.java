@@ -48,7 +48,7 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	public int m_6078_() {
+	public int m_6045_() {
 		return 10;
 	}
 

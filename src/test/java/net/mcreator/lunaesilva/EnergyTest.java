@@ -1,0 +1,114 @@
+package net.mcreator.lunaesilva;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.lunaesilva.network.LunaeSilvaModVariables;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.fml.StandInHost;
+
+// Job 8: the energy bar, its tick and its overlay.
+class EnergyTest {
+	static final String T = "blit lunae_silva:textures/screens/";
+	static LocalPlayer p;
+	static LunaeSilvaModVariables.PlayerVariables v;
+
+	@BeforeAll
+	static void load() {
+		StandInHost.load();
+	}
+
+	// a fresh player (food 20, no effects) with its variables at 0, before and after each test
+	@BeforeEach
+	@AfterEach
+	void fresh() {
+		p = StandInHost.respawn();
+		v = p.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		v.Energy = v.Luna = v.KamabokoEat = 0;
+	}
+
+	static void tick(int n) {
+		for (int i = 0; i < n; i++)
+			StandInHost.tick();
+	}
+
+	@Test
+	void regainsAtFullFoodAndDrainsWhileSprinting() {
+		v.Energy = 50;
+		tick(10);
+		assertEquals(52, v.Energy, 0.01);
+		p.m_6858_(true);
+		tick(10);
+		assertEquals(51, v.Energy, 0.01);
+	}
+
+	@Test
+	void regainStopsAt100() {
+		v.Energy = 99.9;
+		tick(1);
+		assertEquals(100, v.Energy);
+	}
+
+	@Test
+	void food6EmptiesTheBar() {
+		v.Energy = 50;
+		p.m_36324_().m_38705_(6);
+		tick(1);
+		assertEquals(0, v.Energy, 0.001);
+	}
+
+	@Test
+	void aSprinterStopsAt0() {
+		v.Energy = 0.05;
+		p.m_6858_(true);
+		tick(1);
+		assertEquals(0, v.Energy);
+		assertFalse(p.m_20142_());
+		assertEquals(20, p.m_21223_());
+	}
+
+	@Test
+	void aSwimmerIsHurtAt0() {
+		v.Energy = 0.05;
+		p.setInWater(true);
+		tick(1);
+		assertEquals(0, v.Energy);
+		assertEquals(19, p.m_21223_());
+	}
+
+	@Test
+	void creativeLeavesEnergyAlone() {
+		p.m_150110_().f_35937_ = true;
+		p.m_36324_().m_38705_(0);
+		p.m_6858_(true);
+		v.Energy = 50;
+		tick(1);
+		assertEquals(50, v.Energy);
+		assertTrue(p.m_20142_());
+	}
+
+	@Test
+	void overlayDrawsTheBarASegmentPerFifthAndAMoonPerLuna() {
+		v.Energy = 60;
+		v.Luna = 2;
+		assertEquals(List.of(T + "energy_bar.png 122 181 82x9", T + "energy_segment.png 123 182 16x7", T + "energy_segment.png 139 182 16x7",
+				T + "energy_segment.png 155 182 16x7", T + "moon.png 206 181 9x9", T + "moon.png 216 181 9x9"), StandInHost.renderHud());
+	}
+
+	@Test
+	void overlayDrawsNothingAtFullEnergyOrInCreative() {
+		v.Energy = 100;
+		assertEquals(List.of(), StandInHost.renderHud());
+		v.Energy = 50;
+		p.m_150110_().f_35937_ = true;
+		assertEquals(List.of(), StandInHost.renderHud());
+	}
+}

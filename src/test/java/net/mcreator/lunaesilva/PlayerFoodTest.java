@@ -1,0 +1,76 @@
+package net.mcreator.lunaesilva;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.lunaesilva.init.LunaeSilvaModItems;
+import net.mcreator.lunaesilva.network.LunaeSilvaModVariables;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.StandInHost;
+
+// Jobs 9 and 10: kamaboko and the ice and fire food.
+class PlayerFoodTest {
+	static LocalPlayer p;
+	static LunaeSilvaModVariables.PlayerVariables v;
+
+	@BeforeAll
+	static void load() {
+		StandInHost.load();
+	}
+
+	@BeforeEach
+	@AfterEach
+	void fresh() {
+		p = StandInHost.respawn();
+		v = p.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		v.Energy = v.Luna = v.KamabokoEat = 0;
+	}
+
+	@Test
+	void kamabokoCountsAndRaisesLunaUpTo3() {
+		StandInHost.eat(new ItemStack(LunaeSilvaModItems.KAMABOKO_FOOD.get(), 1));
+		assertEquals(1, v.KamabokoEat);
+		assertEquals(0.1, v.Luna, 1e-9);
+		v.Luna = 2.95;
+		StandInHost.eat(new ItemStack(LunaeSilvaModItems.KAMABOKO_FOOD.get(), 1));
+		assertEquals(2, v.KamabokoEat);
+		assertEquals(3, v.Luna);
+	}
+
+	@Test
+	void eachTickTakesOneOffAndPoisonsFrom10() {
+		v.KamabokoEat = 10;
+		StandInHost.tick();
+		assertEquals(9, v.KamabokoEat);
+		assertFalse(p.m_21023_(MobEffects.f_19614_));
+		v.KamabokoEat = 11;
+		StandInHost.tick();
+		assertEquals(10, v.KamabokoEat);
+		assertEquals("minecraft:poison x 2, Duration: 59", p.m_21124_(MobEffects.f_19614_).toString());
+	}
+
+	@Test
+	void aRunningKamabokoTimerCountsUpInstead() {
+		p.getPersistentData().m_128347_("kamaboko", 5);
+		v.KamabokoEat = 3;
+		StandInHost.tick();
+		assertEquals(6, p.getPersistentData().m_128459_("kamaboko"));
+		assertEquals(3, v.KamabokoEat);
+	}
+
+	@Test
+	void iceAndFireFoodGivesFourEffectsAndHeals1() {
+		p.m_21153_(15);
+		StandInHost.eat(new ItemStack(LunaeSilvaModItems.ICE_AND_FIRE_FOOD.get(), 1));
+		assertEquals("[minecraft:water_breathing x 4, Duration: 2400, minecraft:night_vision x 4, Duration: 2400, "
+				+ "minecraft:fire_resistance x 4, Duration: 2400, minecraft:health_boost x 2, Duration: 2400]", p.m_21220_().toString());
+		assertEquals(16, p.m_21223_());
+	}
+}
