@@ -35,10 +35,6 @@ public class CreativeModeTabEvent extends Event {
 			return tab;
 		}
 
-		public CreativeModeTab.ItemDisplayParameters getParameters() {
-			return parameters;
-		}
-
 		public void m_246342_(ItemStack stack) {
 			output.m_246342_(stack);
 		}

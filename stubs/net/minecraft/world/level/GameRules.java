@@ -23,10 +23,6 @@ public class GameRules {
 		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).m_46352_());
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	// the rule of that name, null where none
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public Value<?> byName(String name) {

@@ -15,7 +15,4 @@ public class StairBlock extends Block {
 	}
 
 	// the block these stairs are made of, read when first asked
-	public BlockState baseState() {
-		return base.get();
-	}
 }

@@ -23,10 +23,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return !m_76178_() && f_61112_.m_7444_(this);
 	}
 
-	public int m_76186_() {
-		return m_76178_() ? 0 : f_61112_.m_7430_(this);
-	}
-
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}

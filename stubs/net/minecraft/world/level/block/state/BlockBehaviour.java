@@ -130,10 +130,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().material == Material.f_76296_;
 		}
 
-		public FluidState m_60819_() {
-			return f_61112_.m_5888_((BlockState) this);
-		}
-
 		public Material m_60767_() {
 			return f_61112_.properties().material;
 		}
