@@ -3,35 +3,14 @@ package net.mcreator.lunaesilva;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lunaesilva.init.LunaeSilvaModMobEffects;
-import net.mcreator.lunaesilva.network.LunaeSilvaModVariables;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.fml.StandInHost;
 
 // Job 11: the cerasium potion effect fills the energy bar while it runs and empties it at its end.
-class CerasiumEffectTest {
-	static LocalPlayer p;
-	static LunaeSilvaModVariables.PlayerVariables v;
-
-	@BeforeAll
-	static void load() {
-		StandInHost.load();
-	}
-
-	@BeforeEach
-	@AfterEach
-	void fresh() {
-		p = StandInHost.respawn();
-		v = p.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		v.Energy = v.Luna = v.KamabokoEat = 0;
-	}
-
+class CerasiumEffectTest extends FreshPlayerTest {
 	@Test
 	void appliedTickingAndExpiring() {
 		// at food 0 the energy tick empties the bar before the effect ticks

@@ -6,35 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.lunaesilva.network.LunaeSilvaModVariables;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.fml.StandInHost;
 
 // Job 8: the energy bar, its tick and its overlay.
-class EnergyTest {
+class EnergyTest extends FreshPlayerTest {
 	static final String T = "blit lunae_silva:textures/screens/";
-	static LocalPlayer p;
-	static LunaeSilvaModVariables.PlayerVariables v;
-
-	@BeforeAll
-	static void load() {
-		StandInHost.load();
-	}
-
-	// a fresh player (food 20, no effects) with its variables at 0, before and after each test
-	@BeforeEach
-	@AfterEach
-	void fresh() {
-		p = StandInHost.respawn();
-		v = p.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		v.Energy = v.Luna = v.KamabokoEat = 0;
-	}
-
 	static void tick(int n) {
 		for (int i = 0; i < n; i++)
 			StandInHost.tick();

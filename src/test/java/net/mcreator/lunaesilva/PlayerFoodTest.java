@@ -3,36 +3,15 @@ package net.mcreator.lunaesilva;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lunaesilva.init.LunaeSilvaModItems;
-import net.mcreator.lunaesilva.network.LunaeSilvaModVariables;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInHost;
 
 // Jobs 9 and 10: kamaboko and the ice and fire food.
-class PlayerFoodTest {
-	static LocalPlayer p;
-	static LunaeSilvaModVariables.PlayerVariables v;
-
-	@BeforeAll
-	static void load() {
-		StandInHost.load();
-	}
-
-	@BeforeEach
-	@AfterEach
-	void fresh() {
-		p = StandInHost.respawn();
-		v = p.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		v.Energy = v.Luna = v.KamabokoEat = 0;
-	}
-
+class PlayerFoodTest extends FreshPlayerTest {
 	@Test
 	void kamabokoCountsAndRaisesLunaUpTo3() {
 		StandInHost.eat(new ItemStack(LunaeSilvaModItems.KAMABOKO_FOOD.get(), 1));

@@ -4,14 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lunaesilva.init.LunaeSilvaModItems;
 import net.mcreator.lunaesilva.network.LunaeSilvaModVariables;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -22,27 +18,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.StandInHost;
 
 // The player variables the energy, kamaboko and cerasium jobs rest on.
-class PlayerVariablesTest {
-	static LocalPlayer p;
-	static LunaeSilvaModVariables.PlayerVariables v;
-
-	@BeforeAll
-	static void load() {
-		StandInHost.load();
-	}
-
-	@BeforeEach
-	@AfterEach
-	void fresh() {
-		p = StandInHost.respawn();
-		v = vars(p);
-		v.Energy = v.Luna = v.KamabokoEat = 0;
-	}
-
-	static LunaeSilvaModVariables.PlayerVariables vars(LocalPlayer player) {
-		return player.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
+class PlayerVariablesTest extends FreshPlayerTest {
 	// what the mod attaches to a player, as Forge asks for it when it saves or loads one
 	@SuppressWarnings("unchecked")
 	static ICapabilitySerializable<Tag> provider() {
