@@ -1,12 +1,6 @@
 // Stand-in for JEI's runtime: finds @JeiPlugin classes, runs them as JEI does and keeps what they registered.
 package mezz.jei.library;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -14,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.stream.Stream;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -51,20 +44,6 @@ public class JeiStandInRuntime implements IRecipeCategoryRegistration, IRecipeRe
 
 	public final List<IModPlugin> plugins = new ArrayList<>();
 	public final Map<ResourceLocation, Category> categories = new LinkedHashMap<>();
-
-	/** Runs the @JeiPlugin classes found in the class-path entry (folder or jar) that holds anchor. */
-	public static JeiStandInRuntime start(Class<?> anchor) throws IOException, URISyntaxException, ReflectiveOperationException {
-		Path root = Path.of(anchor.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root)) {
-			Path base = jar == null ? root : jar.getPath("/");
-			try (Stream<Path> files = Files.walk(base)) {
-				for (String name : files.map(p -> base.relativize(p).toString()).filter(n -> n.endsWith(".class")).toList())
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, anchor.getClassLoader()));
-			}
-		}
-		return start(classes);
-	}
 
 	/** Runs the @JeiPlugin classes among classes: categories, recipes, catalysts, then each recipe laid out. */
 	public static JeiStandInRuntime start(Iterable<Class<?>> classes) throws ReflectiveOperationException {
