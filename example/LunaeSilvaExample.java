@@ -175,8 +175,8 @@ public class LunaeSilvaExample {
 
 	private static void status(LocalPlayer p) {
 		LunaeSilvaModVariables.PlayerVariables v = p.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		System.out.printf("Energy %.2f, Luna %.2f, KamabokoEat %.0f; food %d, health %.1f, sprinting %s, in %s at %s%n", v.Energy, v.Luna, v.KamabokoEat,
-				p.m_36324_().m_38702_(), p.m_21223_(), p.m_20142_(), p.f_19853_, p.m_20183_());
+		System.out.printf("Energy %.2f, Luna %.2f, KamabokoEat %.0f; food %d, health %.1f, level %d, sprinting %s, in %s at %s%n", v.Energy, v.Luna, v.KamabokoEat,
+				p.m_36324_().m_38702_(), p.m_21223_(), p.f_36078_, p.m_20142_(), p.f_19853_, p.m_20183_());
 		System.out.println("effects " + p.m_21220_());
 		p.f_19853_.entities().stream().filter(e -> e instanceof ItemEntity).forEach(System.out::println);
 	}

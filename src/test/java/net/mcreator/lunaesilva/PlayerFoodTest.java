@@ -45,11 +45,10 @@ class PlayerFoodTest extends FreshPlayerTest {
 	}
 
 	@Test
-	void iceAndFireFoodGivesFourEffectsAndHeals1() {
-		p.m_21153_(15);
+	void iceAndFireFoodGivesFourEffectsAndOneLevel() {
 		StandInHost.eat(new ItemStack(LunaeSilvaModItems.ICE_AND_FIRE_FOOD.get(), 1));
 		assertEquals("[minecraft:water_breathing x 4, Duration: 2400, minecraft:night_vision x 4, Duration: 2400, "
 				+ "minecraft:fire_resistance x 4, Duration: 2400, minecraft:health_boost x 2, Duration: 2400]", p.m_21220_().toString());
-		assertEquals(16, p.m_21223_());
+		assertEquals(1, p.f_36078_);
 	}
 }

@@ -16,6 +16,8 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	// the open menu, null where none is
 	public AbstractContainerMenu f_36096_;
+	// the experience level
+	public int f_36078_;
 
 	protected Player(Level level) {
 		super(level);
@@ -42,6 +44,11 @@ public abstract class Player extends LivingEntity {
 			inventory.m_6836_(inventory.f_35977_, stack);
 		else
 			super.m_21008_(hand, stack);
+	}
+
+	// adds levels to the experience level, never below 0
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	public void m_6915_() {

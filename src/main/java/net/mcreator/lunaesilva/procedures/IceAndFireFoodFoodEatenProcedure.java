@@ -22,8 +22,8 @@ public class IceAndFireFoodFoodEatenProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2400, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2400, 1));
-		// m_5634_(1) has no m_5776_() check and applies to any Player.
+		// m_6749_(1) has no m_5776_() check and applies to any Player.
 		if (entity instanceof Player _player)
-			_player.m_5634_(1);
+			_player.m_6749_(1);
 	}
 }
