@@ -163,8 +163,8 @@ public class LunaeSilvaExample {
 			}
 			case "jei" -> {
 				for (JeiStandInRuntime.Category c : JeiStandInRuntime.start(StandInHost.classes()).categories.values()) {
-					System.out.println(c.uid() + " \"" + c.title() + "\" " + c.background());
-					c.recipes().forEach(r -> System.out.println("  " + r.slots().values()));
+					System.out.println(c.uid() + " " + c.title() + " " + c.background());
+					c.recipes().forEach(r -> System.out.println("  " + r.slots()));
 					System.out.println("  catalysts " + c.catalysts());
 				}
 			}

@@ -1,8 +1,9 @@
-// Stand-in for JEI's mezz.jei.api.registration.IRecipeCatalystRegistration.
+// Stand-in for JEI's mezz.jei.api.registration.IRecipeCatalystRegistration (JEI 13).
 package mezz.jei.api.registration;
 
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.world.item.ItemStack;
 
 public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(Object catalystIngredient, ResourceLocation... recipeCategoryUids);
+	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
 }

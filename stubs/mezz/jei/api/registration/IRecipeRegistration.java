@@ -1,10 +1,10 @@
-// Stand-in for JEI's mezz.jei.api.registration.IRecipeRegistration.
+// Stand-in for JEI's mezz.jei.api.registration.IRecipeRegistration (JEI 13).
 package mezz.jei.api.registration;
 
-import java.util.Collection;
+import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.recipe.RecipeType;
 
 public interface IRecipeRegistration {
-	void addRecipes(Collection<?> recipes, ResourceLocation categoryUid);
+	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
 }

@@ -2,6 +2,8 @@ package net.mcreator.lunaesilva;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -9,7 +11,7 @@ import mezz.jei.library.JeiStandInRuntime;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
 
-// Job 20: the crusher's JEI category, as JEI runs the plugin.
+// Job 20: the crusher's JEI category, as JEI 13 runs the plugin.
 class JeiTest {
 	@BeforeAll
 	static void load() {
@@ -19,14 +21,16 @@ class JeiTest {
 	@Test
 	void crusherCategory() throws ReflectiveOperationException {
 		var category = JeiStandInRuntime.start(StandInHost.classes()).categories.get(new ResourceLocation("lunae_silva", "crashercategory"));
-		assertEquals("lunae_silva.jei.crasher", category.title());
+		assertEquals("\"lunae_silva.jei.crasher\"", category.title().toString());
 		assertEquals("[1 lunae_silva:crasher_block]", category.catalysts().toString());
-		assertEquals(10, category.recipes().stream().map(r -> r.slots().get(0).contents().get(0).m_41720_()).distinct().count());
-		for (var recipe : category.recipes()) {
-			var input = recipe.slots().get(0).contents().get(0);
-			var result = GetRecipes.getCrusherResult(input).getResultItemStack();
-			assertFalse(result.m_41619_(), input::toString);
-			assertEquals(result.toString(), recipe.slots().get(2).contents().get(0).toString());
-		}
+		for (var recipe : category.recipes())
+			assertEquals("[INPUT 43,35, OUTPUT 115,35]", recipe.slots().stream().map(s -> s.role() + " " + s.x() + "," + s.y()).toList().toString());
+		// input to output as the slots show them; a repeated input would throw here
+		var shown = category.recipes().stream().collect(Collectors.toMap(r -> r.slots().get(0).contents().toString(), r -> r.slots().get(1).contents().toString()));
+		assertEquals(10, shown.size());
+		assertEquals("[2 lunae_silva:spark]", shown.get("[1 lunae_silva:fire_ore]"));
+		assertEquals("[2 lunae_silva:deep_ingot]", shown.get("[1 lunae_silva:deep_ore]"));
+		assertEquals("[2 lunae_silva:deep_ingot]", shown.get("[1 lunae_silva:deep_dark_fantasy]"));
+		assertEquals("[1 lunae_silva:cerasium_stone_dust]", shown.get("[1 lunae_silva:cerasium_stone]"));
 	}
 }

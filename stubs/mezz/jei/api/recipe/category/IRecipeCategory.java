@@ -1,23 +1,20 @@
-// Stand-in for JEI's mezz.jei.api.recipe.category.IRecipeCategory.
+// Stand-in for JEI's mezz.jei.api.recipe.category.IRecipeCategory (JEI 13).
 package mezz.jei.api.recipe.category;
 
-import mezz.jei.api.gui.IRecipeLayout;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.ingredients.IIngredients;
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.network.chat.Component;
 
 public interface IRecipeCategory<T> {
-	ResourceLocation getUid();
+	RecipeType<T> getRecipeType();
 
-	Class<? extends T> getRecipeClass();
-
-	String getTitle();
+	Component getTitle();
 
 	IDrawable getBackground();
 
 	IDrawable getIcon();
 
-	void setIngredients(T recipe, IIngredients ingredients);
-
-	void setRecipe(IRecipeLayout recipeLayout, T recipe, IIngredients ingredients);
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

@@ -5,13 +5,13 @@ import java.util.List;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.constants.VanillaTypes;
-import mezz.jei.api.gui.IRecipeLayout;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IGuiItemStackGroup;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.ingredients.IIngredients;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
@@ -20,6 +20,7 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.lunaesilva.GetRecipes;
 import net.mcreator.lunaesilva.init.LunaeSilvaModBlocks;
 import net.minecraft.client.resources.language.I18n;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.resources.ResourceLocation;
@@ -46,7 +47,7 @@ public class CrasherJEIPlugin implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		registration.addRecipes(generateCrasherRecipes(), CrasherJeiCategory.Uid);
+		registration.addRecipes(CrasherJeiCategory.Uid, generateCrasherRecipes());
 	}
 	
 	@Override
@@ -94,14 +95,11 @@ public class CrasherJEIPlugin implements IModPlugin {
 	
 	public static class CrasherJeiCategory implements IRecipeCategory<CrasherJeiCategory.CrasherRecipeWrapper> {
 
-		private static final int input1 = 0;
-		private static final int output1 = 2;
-		
 		/**
-		 * The same id links the category, the recipes in registerRecipes and the catalyst, so all
+		 * The same recipe type links the category, the recipes in registerRecipes and the catalyst, so all
 		 * three must keep using this field.
 		 */
-		private static ResourceLocation Uid = new ResourceLocation("lunae_silva", "crashercategory");
+		private static RecipeType<CrasherRecipeWrapper> Uid = new RecipeType<>(new ResourceLocation("lunae_silva", "crashercategory"), CrasherRecipeWrapper.class);
 		private final String title;
 		private final IDrawable background;
 		
@@ -112,18 +110,13 @@ public class CrasherJEIPlugin implements IModPlugin {
 		}
 		
 		@Override
-		public ResourceLocation getUid() {
+		public RecipeType<CrasherRecipeWrapper> getRecipeType() {
 			return Uid;
 		}
 
 		@Override
-		public Class<? extends CrasherRecipeWrapper> getRecipeClass() {
-			return CrasherRecipeWrapper.class;
-		}
-
-		@Override
-		public String getTitle() {
-			return title;
+		public Component getTitle() {
+			return Component.m_237113_(title);
 		}
 
 		@Override
@@ -137,24 +130,13 @@ public class CrasherJEIPlugin implements IModPlugin {
 		}
 
 		@Override
-		public void setIngredients(CrasherRecipeWrapper recipeWrapper, IIngredients iIngredients) {
-			iIngredients.setInputs(VanillaTypes.ITEM, recipeWrapper.getInput());
-			iIngredients.setOutputs(VanillaTypes.ITEM, recipeWrapper.getOutput());
-		}
-
-		@Override
-		public void setRecipe(IRecipeLayout iRecipeLayout, CrasherRecipeWrapper recipeWrapper, IIngredients iIngredients) {
-			IGuiItemStackGroup iGuiItemStackGroup = iRecipeLayout.getItemStacks();
-			
-			// Slot ids 0 and 2 must differ; the pixel positions are set to fit the 176x166
+		public void setRecipe(IRecipeLayoutBuilder builder, CrasherRecipeWrapper recipeWrapper, IFocusGroup focuses) {
+			// The pixel positions are set to fit the 176x166
 			// gui_crasher.png background.
-			iGuiItemStackGroup.init(input1, true, 43, 35);
-			iGuiItemStackGroup.init(output1, false, 115, 35);
-			
-			// Reading element 0 needs at least one input and one output; getCrasherRecipe always
-			// supplies exactly one of each.
-			iGuiItemStackGroup.set(input1, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
-			iGuiItemStackGroup.set(output1, iIngredients.getOutputs(VanillaTypes.ITEM).get(0));
+			// Each slot shows its whole list; getCrasherRecipe always
+			// supplies exactly one input and one output.
+			builder.addSlot(RecipeIngredientRole.INPUT, 43, 35).addItemStacks(recipeWrapper.getInput());
+			builder.addSlot(RecipeIngredientRole.OUTPUT, 115, 35).addItemStacks(recipeWrapper.getOutput());
 		}
 
 		public static class CrasherRecipeWrapper{
