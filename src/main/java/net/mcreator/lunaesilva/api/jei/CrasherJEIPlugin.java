@@ -95,6 +95,9 @@ public class CrasherJEIPlugin implements IModPlugin {
 	
 	public static class CrasherJeiCategory implements IRecipeCategory<CrasherJeiCategory.CrasherRecipeWrapper> {
 
+		private static final int input1 = 0;
+		private static final int output1 = 2;
+		
 		/**
 		 * The same recipe type links the category, the recipes in registerRecipes and the catalyst, so all
 		 * three must keep using this field.
