@@ -22,12 +22,10 @@ public class CreativeModeTabEvent extends Event {
 
 	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {
 		private final CreativeModeTab tab;
-		private final CreativeModeTab.ItemDisplayParameters parameters;
 		private final CreativeModeTab.Output output;
 
-		public BuildContents(CreativeModeTab tab, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
+		public BuildContents(CreativeModeTab tab, CreativeModeTab.Output output) {
 			this.tab = tab;
-			this.parameters = parameters;
 			this.output = output;
 		}
 

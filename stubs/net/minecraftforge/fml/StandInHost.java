@@ -83,7 +83,7 @@ public final class StandInHost {
 	private static String modId;
 	private static Object mod;
 	private static final List<Class<?>> classes = new ArrayList<>();
-	private static final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>(), rareTrades = new ArrayList<>();
+	private static final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>();
 	private static MinecraftServer server;
 
 	private StandInHost() {
@@ -152,8 +152,8 @@ public final class StandInHost {
 					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(d.group(1), d.group(2))));
 			}
 			dimensions.forEach(server::addLevel);
-			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades, rareTrades));
-			LocalPlayer player = new LocalPlayer(server, server.m_129783_());
+			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades));
+			LocalPlayer player = new LocalPlayer(server.m_129783_());
 			player.m_6034_(0.5, 64, 0.5);
 			server.m_129783_().m_7967_(player);
 			Minecraft.m_91087_().f_91074_ = player;
@@ -275,8 +275,8 @@ public final class StandInHost {
 	// the player dies and comes back: a new player, and PlayerEvent.Clone
 	public static LocalPlayer respawn() {
 		LocalPlayer old = player();
-		LocalPlayer player = new LocalPlayer(server, server.m_129783_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		LocalPlayer player = new LocalPlayer(server.m_129783_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.m_146870_();
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_129783_().m_7967_(player);

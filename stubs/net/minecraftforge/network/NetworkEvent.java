@@ -7,8 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private boolean handled;
-
 		// the stand-in has one thread: the work runs at once
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
@@ -16,7 +14,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

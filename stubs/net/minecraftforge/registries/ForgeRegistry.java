@@ -60,14 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return values.values();
 	}
 
-	public V m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
 	public Holder.Reference<V> m_246971_(ResourceKey<V> id) {
 		V value = values.get(id.m_135782_());
 		if (value == null)

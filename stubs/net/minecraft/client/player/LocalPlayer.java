@@ -3,13 +3,12 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class LocalPlayer extends ServerPlayer {
-	public LocalPlayer(MinecraftServer server, ServerLevel level) {
-		super(server, level);
+	public LocalPlayer(ServerLevel level) {
+		super(level);
 	}
 
 	// the screen's menu (the client's) is removed and the screen closed, then the server's menu

@@ -18,9 +18,8 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private final ItemStack[] hands = { ItemStack.f_41583_ };
 	private float health = 20;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -46,7 +45,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		return true;
 	}

@@ -40,7 +40,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		Output output = displayItems::add;
 		displayItemsGenerator.m_257865_(parameters, output);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new CreativeModeTabEvent.BuildContents(this, parameters, output));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new CreativeModeTabEvent.BuildContents(this, output));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

@@ -64,10 +64,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock block) {
 				BlockEntity entity = block.m_142194_(pos, state);
-				if (entity != null) {
-					entity.m_142339_(this);
+				if (entity != null)
 					blockEntities.put(pos, entity);
-				}
 			}
 		}
 		return true;

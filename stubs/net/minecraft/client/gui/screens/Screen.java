@@ -9,13 +9,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -35,17 +33,8 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack pose) {
 	}
 
-	// escape closes the screen
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7861_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7861_() {
-		f_96541_.m_91152_(null);
 	}
 
 	public void m_7379_() {

@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166;
-	protected int f_97728_ = 8, f_97729_ = 6;
 	protected int f_97735_, f_97736_;
 	protected final T f_97732_;
 
@@ -33,7 +32,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-		f_96547_.m_92889_(pose, f_96539_, f_97728_, f_97729_, 4210752);
 	}
 
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {

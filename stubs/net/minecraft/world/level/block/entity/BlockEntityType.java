@@ -1,39 +1,26 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
 import com.mojang.datafixers.types.Type;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
+// the block entities come from their blocks (EntityBlock), so the type keeps nothing
 public class BlockEntityType<T extends BlockEntity> {
-	// the block entities come from their blocks (EntityBlock), so the type keeps nothing
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>();
 		}
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -46,10 +45,6 @@ public abstract class BlockBehaviour {
 	// loot tables are not rebuilt: no table gives nothing
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
-	}
-
-	public FluidState m_5888_(BlockState state) {
-		return FluidState.EMPTY;
 	}
 
 	public static class Properties {

@@ -2,10 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	// the chance the vanilla decorator decorates with
-	protected final float probability;
-
 	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
 	}
 }

@@ -5,18 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
-	public final ResourceLocation id;
 	private final boolean hasBlocks;
 	// "<dimension> <x y z>" of each placing asked for
 	public final List<String> placements = new ArrayList<>();
 
-	StructureTemplate(ResourceLocation id, boolean hasBlocks) {
-		this.id = id;
+	StructureTemplate(boolean hasBlocks) {
 		this.hasBlocks = hasBlocks;
 	}
 

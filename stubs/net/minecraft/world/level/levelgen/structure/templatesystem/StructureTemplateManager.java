@@ -11,7 +11,7 @@ public class StructureTemplateManager {
 
 	// as Minecraft's getOrCreate: a template with no .nbt on the class path is empty
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, i -> new StructureTemplate(i, Thread.currentThread().getContextClassLoader()
+		return templates.computeIfAbsent(id, i -> new StructureTemplate(Thread.currentThread().getContextClassLoader()
 				.getResource("data/" + i.m_135827_() + "/structures/" + i.m_135815_() + ".nbt") != null));
 	}
 }
