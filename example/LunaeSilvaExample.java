@@ -27,12 +27,6 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Plays the host: loads the mod through the stand-in loader, says what registered, then runs one host
- * action per line of standard input (see the README for the commands) and prints what came back.
- * Besides those, {@code slot <n>} moves the held stack into slot n of the open menu, as a click would,
- * and {@code decorate <type> [seed]} takes a seed.
- */
 public class LunaeSilvaExample {
 	private static final List<String> REGISTERS = List.of("blocks", "items", "fluids", "fluid_types", "features", "menus", "mob_effects", "potions",
 			"tree_decorator_types", "block_entity_types");
@@ -125,7 +119,7 @@ public class LunaeSilvaExample {
 				StandInHost.renderScreen().forEach(l -> System.out.println("  " + l));
 			}
 			case "slot" -> {
-				Slot slot = known(a[1], p.f_36096_, "open menu").f_38839_.get(Integer.parseInt(a[1]));
+				Slot slot = Objects.requireNonNull(p.f_36096_, "no open menu").f_38839_.get(Integer.parseInt(a[1]));
 				slot.m_5852_(p.m_21205_());
 				p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 				System.out.println("slot " + a[1] + ": " + slot.m_7993_());

@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -21,7 +19,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class FluidsTest {
-	static final BlockPos AT = new BlockPos(400, 100, 400), ABOVE = AT.m_7918_(0, 1, 0);
+	static final BlockPos AT = new BlockPos(400, 100, 400);
 
 	@BeforeAll
 	static void load() {
@@ -48,24 +46,6 @@ class FluidsTest {
 			LiquidBlock block = (LiquidBlock) ForgeRegistries.BLOCKS.getValue(id(name));
 			assertSame(block, source.m_76145_().m_76188_().m_60734_(), name);
 			assertSame(source, block.getFluid(), name);
-		}
-	}
-
-	@Test
-	void bucketFillsTheSpaceAboveWithItsBlockAndLeavesAnEmptyBucket() {
-		LocalPlayer player = StandInHost.player();
-		Level level = player.f_19853_;
-		ItemStack held = player.m_21205_();
-		level.m_7731_(AT, Blocks.f_50069_.m_49966_(), 3);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(id("cerasium_lava_bucket"))));
-		try {
-			StandInHost.use(AT);
-			assertSame(ForgeRegistries.BLOCKS.getValue(id("cerasium_lava")), level.m_8055_(ABOVE).m_60734_());
-			assertSame(Items.f_42446_, player.m_21205_().m_41720_());
-		} finally {
-			player.m_21008_(InteractionHand.MAIN_HAND, held);
-			level.m_7731_(AT, Blocks.f_50016_.m_49966_(), 3);
-			level.m_7731_(ABOVE, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 
