@@ -144,9 +144,13 @@ public class LunaeSilvaExample {
 				System.out.println(StandInHost.drop(stack(a[1], counted ? Integer.parseInt(a[2]) : 1), pos(a, counted ? 4 : 3)));
 			}
 			case "enter" -> {
+				known(a[1], StandInHost.level(new ResourceLocation(a[1])), "dimension");
 				StandInHost.changeDimension(new ResourceLocation(a[1]));
-				System.out.println("in " + StandInHost.player().f_19853_);
-				System.out.println("ending placed " + p.f_19853_.m_7654_().structureManager().m_230359_(new ResourceLocation("lunae_silva", "ending")).placements);
+				System.out.println("in " + p.f_19853_ + " at " + p.m_20183_());
+				StandInHost.server().structureManager().templates().forEach((id, t) -> {
+					if (!t.placements.isEmpty())
+						System.out.println(id + " placed " + t.placements);
+				});
 			}
 			case "feature" -> {
 				ServerLevel level = known(a[3], StandInHost.level(new ResourceLocation(a[3])), "dimension");

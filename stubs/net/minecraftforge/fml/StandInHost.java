@@ -261,8 +261,10 @@ public final class StandInHost {
 		return entity;
 	}
 
-	public static Entity changeDimension(ResourceLocation dimension) {
-		return player().m_5489_(level(dimension));
+	// the player goes there as /execute in <dimension> run tp does: to the same place in that level
+	public static void changeDimension(ResourceLocation dimension) {
+		LocalPlayer player = player();
+		player.m_8999_(level(dimension), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 	}
 
 	// can the block stand on the ground block (in a level of its own)

@@ -11,15 +11,18 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private double x, y, z;
+	private float yRot, xRot;
 	private boolean sprinting, inWater, removed;
 	private int portalCooldown;
 	private CompoundTag persistentData;
@@ -48,6 +51,14 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public BlockPos m_20183_() {
@@ -99,13 +110,24 @@ public abstract class Entity implements ICapabilityProvider {
 		return 300;
 	}
 
-	// moves this entity into the other level, at the same place
-	public Entity m_5489_(ServerLevel destination) {
-		if (removed || !m_6072_())
+	// Forge: the teleporter gives the entry point in the other level and the entity moves there; where it gives none, it stays
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = removed ? null : teleporter.getPortalInfo(this, destination, level -> {
+			throw new UnsupportedOperationException("the stand-in has no vanilla portal forcer");
+		});
+		if (info == null)
 			return null;
-		f_19853_.entities().remove(this);
-		destination.m_7967_(this);
+		placeIn(destination, info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
 		return this;
+	}
+
+	// stand-in: the entity leaves its level for that one, at that place, turned so
+	protected void placeIn(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		f_19853_.entities().remove(this);
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+		level.m_7967_(this);
 	}
 
 	public void m_146870_() {

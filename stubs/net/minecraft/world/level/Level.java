@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -71,6 +72,11 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	// the chunk that holds pos, loaded (as every chunk of the stand-in's levels is)
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk(this, pos.m_123341_() >> 4, pos.m_123343_() >> 4);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -26,7 +26,7 @@ public class DimensionIceAndFirePortalBlock extends Block {
 			ServerLevel target = world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (target != null) {
 				entity.m_20091_();
-				entity.m_5489_(target);
+				entity.changeDimension(target, new DimensionPortalTeleporter());
 			}
 		}
 	}

@@ -9,6 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
+	// stand-in: every template asked for, by id
+	public Map<ResourceLocation, StructureTemplate> templates() {
+		return templates;
+	}
+
 	// as Minecraft's getOrCreate: a template with no .nbt on the class path is empty
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, i -> new StructureTemplate(i, Thread.currentThread().getContextClassLoader()
