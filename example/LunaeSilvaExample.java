@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LunaeSilvaExample {
 	private static final List<String> REGISTERS = List.of("blocks", "items", "fluids", "fluid_types", "features", "menus", "mob_effects", "potions",
 			"tree_decorator_types", "block_entity_types");
-	private static final String COMMANDS = "; commands: list tab brew fuel compost trades gamerule player hold tick eat effect place use slot close survives drop enter feature decorate jei hud quit";
+	private static final String COMMANDS = "; commands: list tab brew fuel compost trades gamerule player hold tick eat effect place use slot close survives break drop enter feature decorate jei hud quit";
 	// the menu the last use opened, to show its own slots after close
 	private static AbstractContainerMenu menu;
 
@@ -139,6 +139,11 @@ public class LunaeSilvaExample {
 				inventory(p);
 			}
 			case "survives" -> System.out.println(StandInHost.survives(block(a[1]), block(a[3])));
+			case "break" -> {
+				BlockPos pos = pos(a, 1);
+				List<ItemEntity> drops = StandInHost.breakBlock(pos);
+				System.out.println(drops == null ? "no block at " + pos : "dropped " + drops.stream().map(ItemEntity::m_32055_).toList() + "; " + pos + ": " + p.f_19853_.m_8055_(pos));
+			}
 			case "drop" -> {
 				boolean counted = !a[2].equals("at");
 				System.out.println(StandInHost.drop(stack(a[1], counted ? Integer.parseInt(a[2]) : 1), pos(a, counted ? 4 : 3)));

@@ -47,6 +47,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.BlockPileFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -248,6 +249,24 @@ public final class StandInHost {
 		if (result.m_19077_() || player.m_21205_().m_41619_())
 			return result;
 		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+	}
+
+	// the player breaks the block at pos with the held item, as the server's game mode does: the block goes (its onRemove runs),
+	// then, where the player may harvest it and is not creative, drops what its loot gives. The item entities that came of it;
+	// null where there is no block
+	public static List<ItemEntity> breakBlock(BlockPos pos) {
+		LocalPlayer player = player();
+		Level level = player.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return null;
+		BlockEntity blockEntity = level.m_7702_(pos);
+		ItemStack tool = player.m_21205_().m_41777_();
+		List<Entity> before = List.copyOf(level.entities());
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (!player.m_150110_().f_35937_ && player.m_36298_(state))
+			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, tool);
+		return level.entities().stream().filter(e -> e instanceof ItemEntity && !before.contains(e)).map(e -> (ItemEntity) e).toList();
 	}
 
 	// the end of eating one of that item

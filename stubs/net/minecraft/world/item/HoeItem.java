@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.HoeItem (digging and attacking are not rebuilt).
+// Stand-in for Minecraft's net.minecraft.world.item.HoeItem (digging speed and attacking are not rebuilt).
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties);
 	}
 }

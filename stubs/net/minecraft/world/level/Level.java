@@ -53,21 +53,20 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// an EntityBlock gets its block entity with it; a block entity goes with its block
+	// the old state's onRemove runs (a block entity goes with its block); an EntityBlock gets its block entity with it
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock block) {
-				BlockEntity entity = block.m_142194_(pos, state);
-				if (entity != null) {
-					entity.m_142339_(this);
-					blockEntities.put(pos, entity);
-				}
+		if (old != state)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (old.m_60734_() != state.m_60734_() && state.m_60734_() instanceof EntityBlock block) {
+			BlockEntity entity = block.m_142194_(pos, state);
+			if (entity != null) {
+				entity.m_142339_(this);
+				blockEntities.put(pos, entity);
 			}
 		}
 		return true;
@@ -75,6 +74,10 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -2,6 +2,8 @@ package net.mcreator.lunaesilva;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -10,12 +12,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.lunaesilva.init.LunaeSilvaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 
-// Job 19: the crasher block crushes what the player holds.
+// Job 19: the crasher block crushes what the player holds; what the inventory refuses drops at the player.
 class CrusherTest {
 	static final BlockPos POS = new BlockPos(30, 64, 0);
 
@@ -50,6 +54,15 @@ class CrusherTest {
 	@Test
 	void deepOreGoesThroughTheOreDeepTag() {
 		assertEquals("[2 lunae_silva:deep_ingot]", crush(LunaeSilvaModBlocks.DEEP_ORE.get(), 1));
+	}
+
+	@Test
+	void aFullInventoryDropsTheResultAtThePlayer() {
+		for (int i = 1; i < 36; i++)
+			StandInHost.player().m_150109_().m_6836_(i, new ItemStack(Blocks.f_50069_, 64));
+		List<Entity> before = List.copyOf(StandInHost.player().f_19853_.entities());
+		crush(LunaeSilvaModBlocks.FIRE_ORE.get(), 2);
+		assertEquals("[2 lunae_silva:spark]", StandInHost.player().f_19853_.entities().stream().filter(e -> !before.contains(e)).map(e -> ((ItemEntity) e).m_32055_()).toList().toString());
 	}
 
 	@Test

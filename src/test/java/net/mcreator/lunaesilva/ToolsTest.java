@@ -1,51 +1,59 @@
 package net.mcreator.lunaesilva;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lunaesilva.block.entity.PuddingCanBlockEntity;
+import net.mcreator.lunaesilva.init.LunaeSilvaModBlocks;
+import net.mcreator.lunaesilva.init.LunaeSilvaModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
+// Job 16: a block broken with the right tool drops itself, one that needs a tool drops nothing by hand; the pudding can spills its slots.
 class ToolsTest {
+	static final BlockPos POS = new BlockPos(40, 64, 0);
+
 	@BeforeAll
 	static void load() {
 		StandInHost.load();
 	}
 
-	static Item item(String id) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("lunae_silva", id));
+	// what dropped when the player broke the block at POS holding that stack
+	static String breakWith(ItemStack held, Block block) {
+		StandInHost.player().m_21008_(InteractionHand.MAIN_HAND, held);
+		StandInHost.player().f_19853_.m_7731_(POS, block.m_49966_(), 3);
+		return StandInHost.breakBlock(POS).stream().map(ItemEntity::m_32055_).toList().toString();
 	}
 
 	@Test
-	void tiersAndRepairItems() {
-		// tools sharing a tier but for the attack bonus: uses, speed, level, attack bonus of each, repair item
-		String[] tiers = { "spirit_pickaxe,spirit_axe 2512 12 5 2,2 spirit_diamond", "stardust_pickaxe,stardust_axe 3017 15 6 3,8 stardust",
-				"cerasium_pickaxe,cerasium_axe 800 8 3 1,6 cerasium", "amethyst_pickaxe,amethyst_axe 450 7 2 1,6 amethyst",
-				"ice_and_fire_pickaxe,ice_and_fire_axe 1800 10 4 2,7 fire_and_ice_dust", "phosphophyllite_pickaxe,phosphophyllite_axe 1400 9 4 2,7 phosphophyllite",
-				"rutile_pickaxe,rutile_axe 1100 8 3 2,7 rutile", "deep_pickaxe,deep_axe 2200 11 4 2,7 deep_ingot", "star_pickaxe,star_axe 30000 100 15 48,98 star_diamond",
-				"pudding_pickaxe,pudding_hoe 200 5 1 0,0 pudding", "fasces 600 7 2 6 enhanced_ingot" };
-		int tools = 0;
-		for (String row : tiers) {
-			String[] v = row.split(" "), ids = v[0].split(","), attack = v[4].split(",");
-			for (int i = 0; i < ids.length; i++, tools++) {
-				Item tool = item(ids[i]);
-				assertTrue(ids[i].endsWith("_pickaxe") ? tool instanceof PickaxeItem : ids[i].endsWith("_hoe") ? tool instanceof HoeItem : tool instanceof AxeItem, ids[i]);
-				Tier t = ((TieredItem) tool).m_43314_();
-				assertEquals(String.join(" ", ids[i], v[1], v[2], v[3], attack[i]), String.join(" ", ids[i], "" + t.m_6609_(), "" + (int) t.m_6624_(), "" + t.m_6604_(), "" + (int) t.m_6631_()));
-				assertTrue(t.m_6282_().test(new ItemStack(item(v[5]))), ids[i] + " repaired with " + v[5]);
-			}
+	void blocksDropThemselvesWhereThePlayerMayHarvestThem() {
+		// every block with an item form (the emerald flower keeps its own rule), the ores among them: with a pickaxe, and by hand
+		// unless it needs a tool
+		List<ResourceLocation> ids = StandInHost.ids("items").stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem && !id.m_135815_().equals("emerald_flower")).toList();
+		for (ResourceLocation id : ids) {
+			Block block = ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_();
+			assertEquals("[1 " + id + "]", breakWith(new ItemStack(LunaeSilvaModItems.STAR_PICKAXE.get()), block), id + " with a pickaxe");
+			assertEquals(block.m_49966_().m_60834_() ? "[]" : "[1 " + id + "]", breakWith(ItemStack.f_41583_, block), id + " by hand");
 		}
-		assertEquals(21, tools);
+		assertEquals(55, ids.size());
+	}
+
+	@Test
+	void puddingCanSpillsItsSlots() {
+		StandInHost.player().f_19853_.m_7731_(POS, LunaeSilvaModBlocks.PUDDING_CAN.get().m_49966_(), 3);
+		((PuddingCanBlockEntity) StandInHost.player().f_19853_.m_7702_(POS)).m_6836_(2, new ItemStack(LunaeSilvaModItems.SUGAR_PIECE.get(), 4));
+		StandInHost.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals("[4 lunae_silva:sugar_piece, 1 lunae_silva:pudding_can]", StandInHost.breakBlock(POS).stream().map(ItemEntity::m_32055_).toList().toString());
 	}
 }

@@ -3,10 +3,12 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -42,6 +44,20 @@ public abstract class Player extends LivingEntity {
 			inventory.m_6836_(inventory.f_35977_, stack);
 		else
 			super.m_21008_(hand, stack);
+	}
+
+	// a block that needs no tool, or one the selected item is right for
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);
+	}
+
+	// Forge's toss: the stack as an item entity in the player's level, from 0.3 below its eyes
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.62 - 0.3, m_20189_(), stack);
+		f_19853_.m_7967_(entity);
+		return entity;
 	}
 
 	public void m_6915_() {

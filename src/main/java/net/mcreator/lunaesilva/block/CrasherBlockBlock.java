@@ -16,7 +16,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * The crusher: right-clicked with an input of GetRecipes.getCrusherResult, it uses up one of the
- * held stack and gives the player a copy of the result.
+ * held stack and gives the player a copy of the result, dropped at the player where the inventory
+ * is full.
  */
 public class CrasherBlockBlock extends Block {
 	public CrasherBlockBlock() {
@@ -32,8 +33,10 @@ public class CrasherBlockBlock extends Block {
 			return InteractionResult.PASS;
 		if (!world.m_5776_()) {
 			held.m_41774_(1);
-			// A copy, so the recipe's own stack is never handed out.
-			entity.m_150109_().m_36054_(recipe.getResultItemStack().m_41777_());
+			// A copy, so the recipe's own stack is never handed out; what the inventory refuses drops at the player.
+			ItemStack result = recipe.getResultItemStack().m_41777_();
+			if (!entity.m_150109_().m_36054_(result))
+				entity.m_36176_(result, false);
 		}
 		return InteractionResult.SUCCESS;
 	}
