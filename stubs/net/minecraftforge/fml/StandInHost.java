@@ -253,13 +253,15 @@ public final class StandInHost {
 
 	// the player breaks the block at pos with the held item, as the server's game mode does: the block goes (its onRemove runs),
 	// then, where the player may harvest it and is not creative, drops what its loot gives. The item entities that came of it;
-	// null where there is no block
+	// null where there is no block. An unbreakable block (destroy time below 0) stays, but for a creative player
 	public static List<ItemEntity> breakBlock(BlockPos pos) {
 		LocalPlayer player = player();
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_())
 			return null;
+		if (state.m_60734_().properties().destroyTime < 0 && !player.m_150110_().f_35937_)
+			return List.of();
 		BlockEntity blockEntity = level.m_7702_(pos);
 		ItemStack tool = player.m_21205_().m_41777_();
 		List<Entity> before = List.copyOf(level.entities());

@@ -85,10 +85,8 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType sound = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, noLootTable;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public float destroyTime;
+		public boolean requiresCorrectToolForDrops, noLootTable;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -99,13 +97,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -118,18 +114,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
