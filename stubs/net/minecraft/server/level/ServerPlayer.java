@@ -2,11 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -29,20 +27,16 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 	}
 
-	// Forge: a player moved to another level posts PlayerChangedDimensionEvent
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		ResourceKey<Level> from = f_19853_.m_46472_();
-		Entity moved = super.changeDimension(destination, teleporter);
-		if (moved != null)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
-		return moved;
+	// teleportTo, as /tp does: there, in that level
+	public void m_8999_(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
+		placeIn(destination, x, y, z, yRot, xRot);
 	}
 
-	// teleportTo, as /tp does: there, in that level; into another level it posts PlayerChangedDimensionEvent (Forge)
-	public void m_8999_(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
+	// Forge: a player moved into another level (changeDimension, teleportTo) posts PlayerChangedDimensionEvent
+	protected void placeIn(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
-		placeIn(destination, x, y, z, yRot, xRot);
-		if (from != destination.m_46472_())
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		super.placeIn(level, x, y, z, yRot, xRot);
+		if (from != level.m_46472_())
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 	}
 }
