@@ -1,7 +1,6 @@
 package net.mcreator.lunaesilva;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,24 +23,25 @@ class PlayerFoodTest extends FreshPlayerTest {
 	}
 
 	@Test
-	void eachTickTakesOneOffAndPoisonsFrom10() {
+	void oneComesOffEvery1201TicksAndPoisonsFrom10() {
 		v.KamabokoEat = 10;
-		StandInHost.tick();
-		assertEquals(9, v.KamabokoEat);
-		assertFalse(p.m_21023_(MobEffects.f_19614_));
-		v.KamabokoEat = 11;
 		StandInHost.tick();
 		assertEquals(10, v.KamabokoEat);
 		assertEquals("minecraft:poison x 2, Duration: 59", p.m_21124_(MobEffects.f_19614_).toString());
+		for (int t = 1; t < 1200; t++)
+			StandInHost.tick();
+		assertEquals(1200, p.getPersistentData().m_128459_("kamaboko"));
+		assertEquals(10, v.KamabokoEat);
+		StandInHost.tick();
+		assertEquals(9, v.KamabokoEat);
+		assertEquals(0, p.getPersistentData().m_128459_("kamaboko"));
 	}
 
 	@Test
-	void aRunningKamabokoTimerCountsUpInstead() {
-		p.getPersistentData().m_128347_("kamaboko", 5);
-		v.KamabokoEat = 3;
+	void theTimerStaysWithNoneEaten() {
 		StandInHost.tick();
-		assertEquals(6, p.getPersistentData().m_128459_("kamaboko"));
-		assertEquals(3, v.KamabokoEat);
+		assertEquals(0, p.getPersistentData().m_128459_("kamaboko"));
+		assertEquals(0, v.KamabokoEat);
 	}
 
 	@Test

@@ -30,13 +30,13 @@ public class ProcedureKamabokoUpdateProcedure {
 	}
 
 	/**
-	 * While the stored "kamaboko" value is positive, it rises by 1 per tick. Otherwise, each tick
-	 * where KamabokoEat is above 0 lowers KamabokoEat by 1 and resets the stored value to 0.
+	 * While KamabokoEat is above 0, the stored "kamaboko" value rises by 1 per tick up to 1200. The
+	 * tick after it reaches 1200, KamabokoEat drops by 1 and the stored value resets to 0.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().m_128459_("kamaboko") > 0) {
+		if (entity.getPersistentData().m_128459_("kamaboko") < 1200 && (entity.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunaeSilvaModVariables.PlayerVariables())).KamabokoEat > 0) {
 			entity.getPersistentData().m_128347_("kamaboko", (entity.getPersistentData().m_128459_("kamaboko") + 1));
 		} else if (entity.getPersistentData().m_128459_("kamaboko") == 1200 || (entity.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunaeSilvaModVariables.PlayerVariables())).KamabokoEat > 0) {
 			double _setval = (entity.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LunaeSilvaModVariables.PlayerVariables())).KamabokoEat - 1;
