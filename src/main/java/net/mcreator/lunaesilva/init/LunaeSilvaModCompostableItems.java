@@ -16,6 +16,6 @@ public class LunaeSilvaModCompostableItems {
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(LunaeSilvaModItems.ENHANCED_INGOT.get(), (float) 0.5);
+		ComposterBlock.f_51914_.put(LunaeSilvaModItems.ENHANCED_INGOT.get(), 0.5f);
 	}
 }

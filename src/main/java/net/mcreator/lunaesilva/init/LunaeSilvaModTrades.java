@@ -16,6 +16,6 @@ public class LunaeSilvaModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// 9 HONEY_DUST plus 9 FEATHER_DUST buy one f_42616_, with 10 uses, 5 xp and a 0.05 price
 		// multiplier.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(LunaeSilvaModItems.HONEY_DUST.get(), (int) (Math.ceil(9))), new ItemStack(LunaeSilvaModItems.FEATHER_DUST.get(), (int) (Math.ceil(9))), new ItemStack(Items.f_42616_, (int) (Math.ceil(1))), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(LunaeSilvaModItems.HONEY_DUST.get(), 9), new ItemStack(LunaeSilvaModItems.FEATHER_DUST.get(), 9), new ItemStack(Items.f_42616_, 1), 10, 5, 0.05f));
 	}
 }

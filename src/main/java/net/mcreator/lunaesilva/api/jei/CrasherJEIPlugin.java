@@ -89,8 +89,7 @@ public class CrasherJEIPlugin implements IModPlugin {
 		// the first result stack is kept.
 		outputs.add(GetRecipes.getCrusherResult(new ItemStack(input)).getResultItemStack());
 		
-		CrasherJeiCategory.CrasherRecipeWrapper recipe = new CrasherJeiCategory.CrasherRecipeWrapper(inputs, outputs);
-		return recipe;
+		return new CrasherJeiCategory.CrasherRecipeWrapper(inputs, outputs);
 	}
 	
 	public static class CrasherJeiCategory implements IRecipeCategory<CrasherJeiCategory.CrasherRecipeWrapper> {
@@ -108,7 +107,7 @@ public class CrasherJEIPlugin implements IModPlugin {
 		
 		public CrasherJeiCategory(IGuiHelper guiHelper) {
 			// The title is translated once, when the category is built.
-			title = I18n.m_118938_("lunae_silva.jei.crasher", new Object[0]);
+			title = I18n.m_118938_("lunae_silva.jei.crasher");
 			background = guiHelper.createDrawable(new ResourceLocation("lunae_silva", "textures/jei/gui_crasher.png"), 0, 0, 176, 166);
 		}
 		
