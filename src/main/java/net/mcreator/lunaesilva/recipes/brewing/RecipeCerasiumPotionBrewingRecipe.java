@@ -30,7 +30,7 @@ public class RecipeCerasiumPotionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack((LunaeSilvaModItems.CERASIUM_STONE_DUST.get()))).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(LunaeSilvaModItems.CERASIUM_STONE_DUST.get())).test(ingredient);
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class RecipeCherryToCerasiumBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack((LunaeSilvaModItems.CHERRY_FLOWER.get()))).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(LunaeSilvaModItems.CHERRY_FLOWER.get())).test(ingredient);
 	}
 
 	/**

@@ -23,7 +23,7 @@ public class RecipeEnhancedDeepIngotBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack((LunaeSilvaModItems.DEEP_INGOT.get()))).test(input);
+		return Ingredient.m_43927_(new ItemStack(LunaeSilvaModItems.DEEP_INGOT.get())).test(input);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class RecipeEnhancedDeepIngotBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack((LunaeSilvaModItems.ENHANCED_DEEP_INGOT.get()));
+			return new ItemStack(LunaeSilvaModItems.ENHANCED_DEEP_INGOT.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -27,9 +27,7 @@ public class CerasiumLavaFeatureFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only y is passed to the extra condition.
 		if (!CerasiumLavaAdditionalGenerationConditionProcedure.execute(y))
 			return false;
