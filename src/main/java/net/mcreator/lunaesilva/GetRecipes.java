@@ -18,7 +18,7 @@ public class GetRecipes {
      * Returns a new stack on each call, and unmatched input yields ItemStack.f_41583_. input must
      * not be null, because m_41720_() is called on it first.
      */
-    public static ItemStack getTribadiumRecipeReult(ItemStack input) {
+    public static ItemStack getTribadiumRecipeResult(ItemStack input) {
         if (input.m_41720_() == Items.f_42501_) {
             return new ItemStack(LunaeSilvaModItems.SUGAR_PIECE.get());
         } else if (input.m_41720_() == new ItemStack(LunaeSilvaModBlocks.SALT_SUGAR_ORE.get()).m_41720_()) {

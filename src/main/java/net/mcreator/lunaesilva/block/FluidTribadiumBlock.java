@@ -23,7 +23,7 @@ public class FluidTribadiumBlock extends LiquidBlock {
 		// An item with a tribadium recipe becomes its result, keeping the count; other items stay.
 		if (entity instanceof ItemEntity itemEntity) {
 			ItemStack stack = itemEntity.m_32055_();
-			ItemStack result = GetRecipes.getTribadiumRecipeReult(stack);
+			ItemStack result = GetRecipes.getTribadiumRecipeResult(stack);
 			if (!result.m_41619_()) {
 				result.m_41764_(stack.m_41613_());
 				itemEntity.m_32045_(result);
