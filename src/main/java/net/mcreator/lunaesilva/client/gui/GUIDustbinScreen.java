@@ -61,13 +61,13 @@ public class GUIDustbinScreen extends AbstractContainerScreen<GUIDustbinMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so super.m_7933_ never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

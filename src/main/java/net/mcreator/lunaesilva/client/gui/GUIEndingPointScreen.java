@@ -59,13 +59,13 @@ public class GUIEndingPointScreen extends AbstractContainerScreen<GUIEndingPoint
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lunae_silva.gui_ending_point.label_388128492"), 23, 11, -16777216);
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true. super.m_7933_ only receives the other keys.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -70,13 +70,13 @@ public class GUIPuddingCanScreen extends AbstractContainerScreen<GUIPuddingCanMe
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lunae_silva.gui_pudding_can.label_102"), 134, 68, -12829636);
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so super.m_7933_ never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
