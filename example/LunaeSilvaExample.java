@@ -56,29 +56,29 @@ public class LunaeSilvaExample {
 		}
 	}
 
-	private static void run(String[] a) throws Exception {
+	private static void run(String[] words) throws Exception {
 		LocalPlayer p = StandInHost.player();
-		switch (a[0]) {
+		switch (words[0]) {
 			case "list" -> {
-				List<ResourceLocation> ids = StandInHost.ids(known(a[1], REGISTERS.contains(a[1]) ? a[1] : null, "register"));
+				List<ResourceLocation> ids = StandInHost.ids(known(words[1], REGISTERS.contains(words[1]) ? words[1] : null, "register"));
 				ids.forEach(System.out::println);
 				System.out.println(ids.size() + " ids");
 			}
 			case "tab" -> {
-				var tab = known(a[1], StandInHost.tab(new ResourceLocation(a[1])), "tab");
+				var tab = known(words[1], StandInHost.tab(new ResourceLocation(words[1])), "tab");
 				System.out.println("title " + tab.m_40786_() + ", icon " + tab.m_40787_());
 				tab.getDisplayItems().forEach(s -> System.out.println("  " + s));
 				System.out.println(tab.getDisplayItems().size() + " entries");
 			}
-			case "brew" -> System.out.println(BrewingRecipeRegistry.getOutput(stack(a[1], 1), stack(a[2], 1)));
-			case "fuel" -> System.out.println(StandInHost.burnTime(stack(a[1], 1)));
-			case "compost" -> System.out.println(ComposterBlock.f_51914_.get(stack(a[1], 1).m_41720_()));
+			case "brew" -> System.out.println(BrewingRecipeRegistry.getOutput(stack(words[1], 1), stack(words[2], 1)));
+			case "fuel" -> System.out.println(StandInHost.burnTime(stack(words[1], 1)));
+			case "compost" -> System.out.println(ComposterBlock.f_51914_.get(stack(words[1], 1).m_41720_()));
 			case "trades" -> StandInHost.trades().forEach(System.out::println);
-			case "gamerule" -> System.out.println(known(a[1], StandInHost.gameRule(a[1]), "game rule"));
+			case "gamerule" -> System.out.println(known(words[1], StandInHost.gameRule(words[1]), "game rule"));
 			case "player" -> {
-				boolean on = a[a.length - 1].equals("on");
-				switch (a[1]) {
-					case "food" -> p.m_36324_().m_38705_(Integer.parseInt(a[2]));
+				boolean on = words[words.length - 1].equals("on");
+				switch (words[1]) {
+					case "food" -> p.m_36324_().m_38705_(Integer.parseInt(words[2]));
 					case "sprint" -> p.m_6858_(on);
 					case "swim" -> p.setInWater(on);
 					case "creative" -> p.m_150110_().f_35937_ = on;
@@ -87,29 +87,29 @@ public class LunaeSilvaExample {
 				status(p);
 			}
 			case "hold" -> {
-				p.m_21008_(InteractionHand.MAIN_HAND, stack(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				p.m_21008_(InteractionHand.MAIN_HAND, stack(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				System.out.println("holding " + p.m_21205_());
 			}
 			case "tick" -> {
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					StandInHost.tick();
 				status(StandInHost.player());
 			}
 			case "eat" -> {
-				System.out.println("left " + StandInHost.eat(stack(a[1], 1)) + ", food " + p.m_36324_().m_38702_());
+				System.out.println("left " + StandInHost.eat(stack(words[1], 1)) + ", food " + p.m_36324_().m_38702_());
 				status(p);
 			}
 			case "effect" -> {
-				p.m_7292_(new MobEffectInstance(known(a[1], ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), "effect"), Integer.parseInt(a[2]), 0));
+				p.m_7292_(new MobEffectInstance(known(words[1], ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[1])), "effect"), Integer.parseInt(words[2]), 0));
 				System.out.println("effects " + p.m_21220_());
 			}
 			case "place" -> {
-				BlockPos pos = pos(a, 2);
-				p.f_19853_.m_7731_(pos, block(a[1]).m_49966_(), 3);
+				BlockPos pos = pos(words, 2);
+				p.f_19853_.m_7731_(pos, block(words[1]).m_49966_(), 3);
 				System.out.println(pos + " in " + p.f_19853_ + ": " + p.f_19853_.m_8055_(pos) + (p.f_19853_.m_7702_(pos) == null ? "" : " with a block entity"));
 			}
 			case "use" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				System.out.println(StandInHost.use(pos) + "; " + pos + ": " + p.f_19853_.m_8055_(pos) + ", above: " + p.f_19853_.m_8055_(pos.m_7918_(0, 1, 0)));
 				System.out.println("effects " + p.m_21220_());
 				inventory(p);
@@ -119,10 +119,10 @@ public class LunaeSilvaExample {
 				StandInHost.renderScreen().forEach(l -> System.out.println("  " + l));
 			}
 			case "slot" -> {
-				Slot slot = Objects.requireNonNull(p.f_36096_, "no open menu").f_38839_.get(Integer.parseInt(a[1]));
+				Slot slot = Objects.requireNonNull(p.f_36096_, "no open menu").f_38839_.get(Integer.parseInt(words[1]));
 				slot.m_5852_(p.m_21205_());
 				p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-				System.out.println("slot " + a[1] + ": " + slot.m_7993_());
+				System.out.println("slot " + words[1] + ": " + slot.m_7993_());
 				StandInHost.renderScreen().forEach(l -> System.out.println("  " + l));
 			}
 			case "close" -> {
@@ -132,19 +132,19 @@ public class LunaeSilvaExample {
 					System.out.println("its own slots " + menu.f_38839_.stream().filter(s -> s.f_40218_ != p.m_150109_()).map(Slot::m_7993_).toList());
 				inventory(p);
 			}
-			case "survives" -> System.out.println(StandInHost.survives(block(a[1]), block(a[3])));
+			case "survives" -> System.out.println(StandInHost.survives(block(words[1]), block(words[3])));
 			case "break" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				List<ItemEntity> drops = StandInHost.breakBlock(pos);
 				System.out.println(drops == null ? "no block at " + pos : "dropped " + drops.stream().map(ItemEntity::m_32055_).toList() + "; " + pos + ": " + p.f_19853_.m_8055_(pos));
 			}
 			case "drop" -> {
-				boolean counted = !a[2].equals("at");
-				System.out.println(StandInHost.drop(stack(a[1], counted ? Integer.parseInt(a[2]) : 1), pos(a, counted ? 4 : 3)));
+				boolean counted = !words[2].equals("at");
+				System.out.println(StandInHost.drop(stack(words[1], counted ? Integer.parseInt(words[2]) : 1), pos(words, counted ? 4 : 3)));
 			}
 			case "enter" -> {
-				known(a[1], StandInHost.level(new ResourceLocation(a[1])), "dimension");
-				StandInHost.changeDimension(new ResourceLocation(a[1]));
+				known(words[1], StandInHost.level(new ResourceLocation(words[1])), "dimension");
+				StandInHost.changeDimension(new ResourceLocation(words[1]));
 				System.out.println("in " + p.f_19853_ + " at " + p.m_20183_());
 				StandInHost.server().structureManager().templates().forEach((id, t) -> {
 					if (!t.placements.isEmpty())
@@ -152,15 +152,15 @@ public class LunaeSilvaExample {
 				});
 			}
 			case "feature" -> {
-				ServerLevel level = known(a[3], StandInHost.level(new ResourceLocation(a[3])), "dimension");
-				ResourceLocation id = new ResourceLocation(a[1]);
-				known(a[1], ForgeRegistries.FEATURES.getValue(id), "feature");
-				BlockPos origin = new BlockPos(0, a.length > 5 ? Integer.parseInt(a[5]) : 64, 0);
+				ServerLevel level = known(words[3], StandInHost.level(new ResourceLocation(words[3])), "dimension");
+				ResourceLocation id = new ResourceLocation(words[1]);
+				known(words[1], ForgeRegistries.FEATURES.getValue(id), "feature");
+				BlockPos origin = new BlockPos(0, words.length > 5 ? Integer.parseInt(words[5]) : 64, 0);
 				System.out.println(StandInHost.placeFeature(id, level, origin) + ", at " + origin + ": " + level.m_8055_(origin));
 			}
 			case "decorate" -> {
-				var type = known(a[1], ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(a[1])), "tree decorator type");
-				var set = StandInHost.decorate(type, a.length > 2 ? RandomSource.m_216335_(Long.parseLong(a[2])) : RandomSource.m_216327_());
+				var type = known(words[1], ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(words[1])), "tree decorator type");
+				var set = StandInHost.decorate(type, words.length > 2 ? RandomSource.m_216335_(Long.parseLong(words[2])) : RandomSource.m_216327_());
 				set.forEach((pos, state) -> System.out.println(pos + ": " + state));
 				System.out.println(set.size() + " blocks set");
 			}
@@ -172,7 +172,7 @@ public class LunaeSilvaExample {
 				}
 			}
 			case "hud" -> StandInHost.renderHud().forEach(System.out::println);
-			default -> throw new IllegalArgumentException("unknown command " + a[0] + COMMANDS);
+			default -> throw new IllegalArgumentException("unknown command " + words[0] + COMMANDS);
 		}
 	}
 
@@ -204,7 +204,7 @@ public class LunaeSilvaExample {
 		return m.group(2) == null ? stack : PotionUtils.m_43549_(stack, known(m.group(2), ForgeRegistries.POTIONS.getValue(new ResourceLocation(m.group(2))), "potion"));
 	}
 
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	private static BlockPos pos(String[] words, int i) {
+		return new BlockPos(Integer.parseInt(words[i]), Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]));
 	}
 }
