@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInHost;
 
-// Jobs 12 (deep dark fantasy) and 15 (emerald flower).
+// The deep dark fantasy block's effects, and where the emerald flower stands and what it drops.
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(10, 64, 0);
 

@@ -9,7 +9,7 @@ import net.mcreator.lunaesilva.init.LunaeSilvaModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.fml.StandInHost;
 
-// Job 11: the cerasium potion effect fills the energy bar while it runs and empties it at its end.
+// The cerasium potion effect fills the energy bar while it runs and empties it at its end.
 class CerasiumEffectTest extends FreshPlayerTest {
 	@Test
 	void appliedTickingAndExpiring() {

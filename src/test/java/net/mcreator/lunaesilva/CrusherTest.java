@@ -19,7 +19,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 
-// Job 19: the crasher block crushes what the player holds; what the inventory refuses drops at the player.
+// The crasher block crushes what the player holds; what the inventory refuses drops at the player.
 class CrusherTest {
 	static final BlockPos POS = new BlockPos(30, 64, 0);
 

@@ -10,9 +10,9 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.StandInHost;
 
-// Job 8: the energy bar, its tick and its overlay.
+// The energy bar, its tick and its overlay.
 class EnergyTest extends FreshPlayerTest {
-	static final String T = "blit lunae_silva:textures/screens/";
+	static final String SCREENS_BLIT = "blit lunae_silva:textures/screens/";
 	static void tick(int n) {
 		for (int i = 0; i < n; i++)
 			StandInHost.tick();
@@ -77,8 +77,8 @@ class EnergyTest extends FreshPlayerTest {
 	void overlayDrawsTheBarASegmentPerFifthAndAMoonPerLuna() {
 		v.Energy = 60;
 		v.Luna = 2;
-		assertEquals(List.of(T + "energy_bar.png 122 181 82x9", T + "energy_segment.png 123 182 16x7", T + "energy_segment.png 139 182 16x7",
-				T + "energy_segment.png 155 182 16x7", T + "moon.png 206 181 9x9", T + "moon.png 216 181 9x9"), StandInHost.renderHud());
+		assertEquals(List.of(SCREENS_BLIT + "energy_bar.png 122 181 82x9", SCREENS_BLIT + "energy_segment.png 123 182 16x7", SCREENS_BLIT + "energy_segment.png 139 182 16x7",
+				SCREENS_BLIT + "energy_segment.png 155 182 16x7", SCREENS_BLIT + "moon.png 206 181 9x9", SCREENS_BLIT + "moon.png 216 181 9x9"), StandInHost.renderHud());
 	}
 
 	@Test

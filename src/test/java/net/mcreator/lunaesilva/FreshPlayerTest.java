@@ -8,7 +8,7 @@ import net.mcreator.lunaesilva.network.LunaeSilvaModVariables;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.fml.StandInHost;
 
-// The player jobs' tests start and end with a fresh player (food 20, no effects) whose variables are 0.
+// The player tests start and end with a fresh player (food 20, no effects) whose variables are 0.
 abstract class FreshPlayerTest {
 	static LocalPlayer p;
 	static LunaeSilvaModVariables.PlayerVariables v;

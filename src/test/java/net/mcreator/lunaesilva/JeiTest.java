@@ -11,7 +11,7 @@ import mezz.jei.library.JeiStandInRuntime;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
 
-// Job 20: the crusher's JEI category, as JEI 13 runs the plugin.
+// The crusher's JEI category, as JEI 13 runs the plugin.
 class JeiTest {
 	@BeforeAll
 	static void load() {

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.fml.StandInHost;
 
-// Job 13: arriving in the ore world places the ending structure once per world.
+// Arriving in the ore world places the ending structure once per world.
 class OreWorldTest {
 	static final ResourceLocation ORE_WORLD = new ResourceLocation("lunae_silva:dimension_ore_world");
 

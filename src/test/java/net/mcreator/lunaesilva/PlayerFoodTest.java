@@ -9,7 +9,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInHost;
 
-// Jobs 9 and 10: kamaboko and the ice and fire food.
+// Kamaboko and the ice and fire food.
 class PlayerFoodTest extends FreshPlayerTest {
 	@Test
 	void kamabokoCountsAndRaisesLunaUpTo3() {

@@ -17,7 +17,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.StandInHost;
 
-// The player variables the energy, kamaboko and cerasium jobs rest on.
+// The player variables that the energy bar, kamaboko and the cerasium effect rest on.
 class PlayerVariablesTest extends FreshPlayerTest {
 	// what the mod attaches to a player, as Forge asks for it when it saves or loads one
 	@SuppressWarnings("unchecked")

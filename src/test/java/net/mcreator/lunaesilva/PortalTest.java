@@ -48,7 +48,7 @@ class PortalTest extends FreshPlayerTest {
 		}
 	}
 
-	// Job 23: a player in a portal arrives on the surface of its dimension; a portal there brings them back after the cooldown
+	// A player in a portal arrives on the surface of its dimension; a portal there brings them back after the cooldown
 	@Test
 	void playerGoesToTheSurfaceThereAndBackThroughPortals() {
 		ServerLevel overworld = StandInHost.level(new ResourceLocation("overworld"));

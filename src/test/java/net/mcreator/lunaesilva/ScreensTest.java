@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 
-// Job 14: the four blocks open their screens at their position; the screens draw their labels; escape closes them.
+// The four blocks open their screens at their position; the screens draw their labels; escape closes them.
 class ScreensTest {
 	static final BlockPos POS = new BlockPos(20, 64, 0);
 

@@ -28,14 +28,14 @@ class TabsTest {
 		String[] tabs = { "simple_item simple_item_icon 22 honey_dust citrus_food", "advanced_item advanced_item_icon 15 spirit_diamond big_purified_water_bottle",
 				"complex_item complex_item_icon 17 dimension_boetum kamaboko_food", "luna_silva_blocks spirit_diamond_ore 50 spirit_diamond_ore borax_ore",
 				"lunae_silva_tools star_pickaxe 21 spirit_pickaxe fasces" };
-		for (String t : tabs) {
-			String[] v = t.split(" ");
-			CreativeModeTab tab = StandInHost.tab(new ResourceLocation("lunae_silva", v[0]));
-			List<String> e = entries(tab);
-			assertEquals("key item_group.lunae_silva." + v[0], tab.m_40786_().toString());
-			assertEquals("1 lunae_silva:" + v[1], tab.m_40787_().toString());
-			assertEquals(t, String.join(" ", v[0], v[1], "" + e.size(), e.get(0).substring(14), e.get(e.size() - 1).substring(14)));
-			assertEquals(e.size(), e.stream().filter(s -> s.startsWith("1 lunae_silva:")).distinct().count(), v[0]);
+		for (String row : tabs) {
+			String[] words = row.split(" ");
+			CreativeModeTab tab = StandInHost.tab(new ResourceLocation("lunae_silva", words[0]));
+			List<String> shown = entries(tab);
+			assertEquals("key item_group.lunae_silva." + words[0], tab.m_40786_().toString());
+			assertEquals("1 lunae_silva:" + words[1], tab.m_40787_().toString());
+			assertEquals(row, String.join(" ", words[0], words[1], "" + shown.size(), shown.get(0).substring(14), shown.get(shown.size() - 1).substring(14)));
+			assertEquals(shown.size(), shown.stream().filter(s -> s.startsWith("1 lunae_silva:")).distinct().count(), words[0]);
 		}
 	}
 

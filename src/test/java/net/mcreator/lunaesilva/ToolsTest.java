@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 16: a block broken with the right tool drops itself, one that needs a tool drops nothing by hand; the pudding can spills its slots.
+// A block broken with the right tool drops itself, one that needs a tool drops nothing by hand; the pudding can spills its slots.
 class ToolsTest {
 	static final BlockPos POS = new BlockPos(40, 64, 0);
 
