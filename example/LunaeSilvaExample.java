@@ -160,9 +160,9 @@ public class LunaeSilvaExample {
 			}
 			case "decorate" -> {
 				var type = known(words[1], ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(words[1])), "tree decorator type");
-				var set = StandInHost.decorate(type, words.length > 2 ? RandomSource.m_216335_(Long.parseLong(words[2])) : RandomSource.m_216327_());
-				set.forEach((pos, state) -> System.out.println(pos + ": " + state));
-				System.out.println(set.size() + " blocks set");
+				var placed = StandInHost.decorate(type, words.length > 2 ? RandomSource.m_216335_(Long.parseLong(words[2])) : RandomSource.m_216327_());
+				placed.forEach((pos, state) -> System.out.println(pos + ": " + state));
+				System.out.println(placed.size() + " blocks set");
 			}
 			case "jei" -> {
 				for (JeiStandInRuntime.Category c : JeiStandInRuntime.start(StandInHost.classes()).categories.values()) {

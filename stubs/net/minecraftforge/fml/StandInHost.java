@@ -359,12 +359,12 @@ public final class StandInHost {
 						leaves.add(new BlockPos(x, y, z));
 		logs.forEach(p -> scratch.m_7731_(p, Blocks.f_50069_.m_49966_(), 3));
 		leaves.forEach(p -> scratch.m_7731_(p, Blocks.f_50069_.m_49966_(), 3));
-		Map<BlockPos, BlockState> set = new LinkedHashMap<>();
+		Map<BlockPos, BlockState> placed = new LinkedHashMap<>();
 		TreeDecorator decorator = type.codec().decode();
 		decorator.m_214187_(new TreeDecorator.Context(scratch, (pos, state) -> {
 			scratch.m_7731_(pos, state, 19);
-			set.put(pos, state);
+			placed.put(pos, state);
 		}, random, logs, leaves));
-		return set;
+		return placed;
 	}
 }

@@ -27,7 +27,7 @@ public class RegisterEvent extends Event {
 
 	// acts only when this event is for that registry
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if ((Object) key == registry.getRegistryKey())
+		if (key == getRegistryKey())
 			consumer.accept((name, value) -> this.<T>getForgeRegistry().register(name, value));
 	}
 
