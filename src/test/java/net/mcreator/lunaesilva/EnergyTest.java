@@ -13,10 +13,6 @@ import net.minecraftforge.fml.StandInHost;
 // The energy bar, its tick and its overlay.
 class EnergyTest extends FreshPlayerTest {
 	static final String SCREENS_BLIT = "blit lunae_silva:textures/screens/";
-	static void tick(int n) {
-		for (int i = 0; i < n; i++)
-			StandInHost.tick();
-	}
 
 	@Test
 	void regainsAtFullFoodAndDrainsWhileSprinting() {

@@ -26,6 +26,11 @@ abstract class FreshPlayerTest {
 		v.Energy = v.Luna = v.KamabokoEat = 0;
 	}
 
+	static void tick(int n) {
+		for (int i = 0; i < n; i++)
+			StandInHost.tick();
+	}
+
 	static LunaeSilvaModVariables.PlayerVariables vars(LocalPlayer player) {
 		return player.getCapability(LunaeSilvaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

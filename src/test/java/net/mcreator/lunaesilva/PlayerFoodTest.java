@@ -28,8 +28,7 @@ class PlayerFoodTest extends FreshPlayerTest {
 		StandInHost.tick();
 		assertEquals(10, v.KamabokoEat);
 		assertEquals("minecraft:poison x 2, Duration: 59", p.m_21124_(MobEffects.f_19614_).toString());
-		for (int t = 1; t < 1200; t++)
-			StandInHost.tick();
+		tick(1199);
 		assertEquals(1200, p.getPersistentData().m_128459_("kamaboko"));
 		assertEquals(10, v.KamabokoEat);
 		StandInHost.tick();
